@@ -23,9 +23,9 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Setting mCalled stands in for calling super.onDestroyView; the fragment manager throws
+        // super.onDestroyView sets mCalled; the fragment manager throws
         // if it stays false.
-        this.mCalled = true;
+        super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             // Cached views belong to the destroyed view, so they must not be reused after the view
@@ -50,7 +50,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
         if (view4 == null) {
             // The lookup searches mView, not the view parameter; the cache is filled only when
             // mView exists.
-            View view5 = this.mView;
+            View view5 = getView();
             if (view5 != null) {
                 view4 = view5.findViewById(R_id_btnClose);
                 this._$_findViewCache.put(Integer.valueOf(R_id_btnClose), view4);

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NullCheck {
+    public static void throwParameterIsNull(String name) {
+        throw new NullPointerException(name + " is null");
+    }
+}
