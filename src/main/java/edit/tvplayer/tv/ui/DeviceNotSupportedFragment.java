@@ -12,7 +12,6 @@ import halfman.halfspirit.apk.R;
 import java.util.HashMap;
 
 import unnamed.NullCheck;
-import unnamed.ViewIds;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     public HashMap _$_findViewCache;
@@ -41,7 +40,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             NullCheck.throwParameterIsNull("view");
             throw null;
         }
-        int R_id_btnClose = ViewIds.btnClose;
+        int R_id_btnClose = R.id.btnClose;
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
